@@ -1,0 +1,45 @@
+package cn.com.fenrivio.fenrivio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.com.fenrivio.fenrivio.api.ApiConst;
+import cn.com.fenrivio.fenrivio.view.MyWebViewClient;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Starts the app from the manifest's launcher intent, as the launcher does. */
+    static WebView launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(start, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (WebView) content.getChildAt(0);
+    }
+
+    @Test
+    public void launcherStartShowsMainPage() throws Exception {
+        WebView webView = launch();
+        System.out.println("Started from the launcher intent; WebView loaded " + shadowOf(webView).getLastLoadedUrl());
+        assertEquals(ApiConst.getMainPage, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getWebViewClient() instanceof MyWebViewClient);
+    }
+}
