@@ -18,6 +18,7 @@ public class MainActivity extends Activity {
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new MyWebViewClient());
+        webView.addJavascriptInterface(new WebAppInterface(this), "android");
         setContentView(webView);
         webView.loadUrl(ApiConst.getMainPage);
     }

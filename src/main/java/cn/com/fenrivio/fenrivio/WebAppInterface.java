@@ -1,6 +1,7 @@
 package cn.com.fenrivio.fenrivio;
 
 import android.content.Context;
+import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 /**
@@ -16,6 +17,7 @@ public class WebAppInterface {
     /**
      * Shows the given text as a long toast using the context passed at construction.
      */
+    @JavascriptInterface
     public void showToast(String toast) {
         Toast.makeText(context, toast, Toast.LENGTH_LONG).show();
     }
