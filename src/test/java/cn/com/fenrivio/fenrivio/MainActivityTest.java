@@ -3,6 +3,7 @@ package cn.com.fenrivio.fenrivio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,13 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 import cn.com.fenrivio.fenrivio.api.ApiConst;
 import cn.com.fenrivio.fenrivio.view.MyWebViewClient;
 
-import static org.robolectric.Shadows.shadowOf;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     /** Starts the app from the manifest's launcher intent, as the launcher does. */
-    static WebView launch() throws Exception {
+    private static WebView launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
